@@ -34,15 +34,15 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -631,8 +631,8 @@ public class Screen1 extends Form implements Runnable {
         this.debugForm = Boolean.FALSE;
         // Two separate environments: "Screen1" for components and handlers, and
         // "Screen1-global-vars" from appending "-global-vars" to the form name.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
         // Cleared here and set again in $define() after this method returns. Code that runs in
         // between must not rely on it.
         Screen1 = null;
@@ -1665,7 +1665,7 @@ public class Screen1 extends Form implements Runnable {
                     Object component = Invoke.make.apply2(componentType, container);
                     // Stores the object in the public field of the same name. The field must exist
                     // with exactly that name.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    SlotSet.setField.apply3(this, componentName, component);
                     // Binding the component here lets later entries in this same pass use it as
                     // their container.
                     addToFormEnvironment((Symbol) componentName, component);
@@ -1716,7 +1716,8 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object... args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        // Kawa 3 names this field string-append, which Java source cannot spell.
+        Procedure moduleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
