@@ -128,6 +128,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_TIMER;
     static final SimpleSymbol SYM_CLOCK1_TIMER;
+    static final SimpleSymbol SYM_TEXT_COLOR;
     static final IntNum INT_NEG_3407872;
     static final SimpleSymbol SYM_BOOLEAN_TYPE;
     /**
@@ -415,6 +416,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             INT_NEG_3407872 = IntNum.make(-3407872);
             SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // One-element list that carries a source position, so type errors raised through it
@@ -1416,14 +1418,14 @@ public class Screen1 extends Form implements Runnable {
         // Any value other than Boolean.FALSE counts as connected here.
         if (runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT, "Connected", SYM_TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT, INT_NEG_16776961, SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT_COLOR, INT_NEG_16776961, SYM_NUMBER_TYPE);
         }
         // The second read goes through yail-not with NOT_ARG_TYPES, so the value is coerced to
         // boolean before negation. Only this branch returns the property result. The connected
         // path ends with Values.empty.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED)), NOT_ARG_TYPES, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT, "Not Connected", SYM_TEXT_TYPE);
-            Object value = runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT, INT_NEG_3407872, SYM_TEXT_TYPE);
+            Object value = runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT_COLOR, INT_NEG_3407872, SYM_NUMBER_TYPE);
             return value;
         }
         return Values.empty;

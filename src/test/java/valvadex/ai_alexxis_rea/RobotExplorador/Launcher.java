@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +28,11 @@ public class Launcher {
         lines.add(screen.getTitle().toString());
         read(screen.getWindow().getDecorView().findViewById(android.R.id.content), lines);
         return lines;
+    }
+
+    /** The view of a label or a button. */
+    public static TextView textView(AndroidViewComponent component) {
+        return (TextView) component.getView();
     }
 
     private static void read(View view, List<String> lines) {
