@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The command buttons (job 4) and the runtime error alert (job 5). */
+/** The command buttons and the runtime error alert. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Robot.class)
 public class CommandsTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
-/** Connecting to a paired robot (job 2) and the connection state on each Clock1 tick (job 3). */
+/** Connecting to a paired robot and the connection state on each Clock1 tick. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Robot.class)
 public class ConnectionTest {

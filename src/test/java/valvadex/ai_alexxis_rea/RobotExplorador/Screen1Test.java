@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Launch (job 1) and the form's own procedures (job 6). */
+/** Launch and the form's own procedures. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final int RED = 0xFFCC0000;
