@@ -1457,20 +1457,9 @@ public class Screen1 extends Form implements Runnable {
      * null returns null, not the default.
      */
     public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-        int i;
-        // Worked numbers: a null environment gives i = 1 and i2 = 2, so bit 0 is clear and x is
-        // false. Otherwise i = 0 and i2 = 1, so x is true.
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // x is true only when the form environment exists
-        int i2 = i + 1;
-        boolean x = (i2 & 1) != 0;
-        // isBound is consulted only when x is true, so a null environment never gets dereferenced
-        // here.
-        return (x ? this.form$Mnenvironment.isBound(key) : x) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
+        // isBound is consulted only when the environment exists, so a null environment never gets
+        // dereferenced here.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
     }
 
     /**
