@@ -953,8 +953,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initBody3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "BluetoothTest", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", SYM_TEXT_TYPE);
     }
 
     /**
@@ -963,14 +962,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initBody4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1006, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object initBody5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1006, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -984,8 +981,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Robot Explorador V1.0", SYM_TEXT_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
     }
 
     static Object initBody7() throws Throwable {
@@ -995,8 +991,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Robot Explorador V1.0", SYM_TEXT_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1005,14 +1000,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initBody8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object initBody9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1020,13 +1013,11 @@ public class Screen1 extends Form implements Runnable {
      * with the app.
      */
     static Object initBody10() throws Throwable {
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_LIST, SYM_IMAGE, "buttton_connect.png", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_LIST, SYM_IMAGE, "buttton_connect.png", SYM_TEXT_TYPE);
     }
 
     static Object initBody11() throws Throwable {
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_LIST, SYM_IMAGE, "buttton_connect.png", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_LIST, SYM_IMAGE, "buttton_connect.png", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1037,8 +1028,7 @@ public class Screen1 extends Form implements Runnable {
         // Every handler first makes this form current, because the runtime helpers below resolve
         // component symbols against the current form.
         runtime.setThisForm();
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_LIST, SYM_ELEMENTS, runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_ADDRESSES_AND_NAMES), SYM_LIST_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_LIST, SYM_ELEMENTS, runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_ADDRESSES_AND_NAMES), SYM_LIST_TYPE);
     }
 
     public Object BluetoothList$AfterPicking() throws Throwable {
@@ -1049,20 +1039,17 @@ public class Screen1 extends Form implements Runnable {
             return Values.empty;
         }
         // After a connection is made the list is reloaded the same way BeforePicking does it.
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_LIST, SYM_ELEMENTS, runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_ADDRESSES_AND_NAMES), SYM_LIST_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_BLUETOOTH_LIST, SYM_ELEMENTS, runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_ADDRESSES_AND_NAMES), SYM_LIST_TYPE);
     }
 
     static Object initBody12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object initBody13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1071,26 +1058,22 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initBody14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT, "Not Connected", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT, "Not Connected", SYM_TEXT_TYPE);
     }
 
     static Object initBody15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT, "Not Connected", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT, "Not Connected", SYM_TEXT_TYPE);
     }
 
     static Object initBody16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object initBody17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1100,43 +1083,37 @@ public class Screen1 extends Form implements Runnable {
     static Object initBody18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, "OFF", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, "OFF", SYM_TEXT_TYPE);
     }
 
     static Object initBody19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, "OFF", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, "OFF", SYM_TEXT_TYPE);
     }
 
     static Object initBody20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object initBody21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object initBody22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IZQUIERDA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IZQUIERDA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_IZQUIERDA, SYM_TEXT, "Izquierda", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_IZQUIERDA, SYM_TEXT, "Izquierda", SYM_TEXT_TYPE);
     }
 
     static Object initBody23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IZQUIERDA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_IZQUIERDA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_IZQUIERDA, SYM_TEXT, "Izquierda", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_IZQUIERDA, SYM_TEXT, "Izquierda", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1150,8 +1127,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND1_BYTE_NUMBER, LList.list1(INT_51), IZQUIERDA_SEND_ARG_TYPES);
         // BytesAvailableToReceive is read first and passed as the count, so ReceiveText takes
         // exactly what is waiting. The RECEIVE type list coerces that count to a number.
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), IZQUIERDA_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), IZQUIERDA_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
     }
 
     /**
@@ -1159,13 +1135,11 @@ public class Screen1 extends Form implements Runnable {
      * VerticalArrangement1.
      */
     static Object initBody24() throws Throwable {
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     }
 
     static Object initBody25() throws Throwable {
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1175,16 +1149,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_ADELANTE, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ADELANTE, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ADELANTE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_ADELANTE, SYM_TEXT, "Adelante", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_ADELANTE, SYM_TEXT, "Adelante", SYM_TEXT_TYPE);
     }
 
     static Object initBody27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADELANTE, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ADELANTE, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ADELANTE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_ADELANTE, SYM_TEXT, "Adelante", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_ADELANTE, SYM_TEXT, "Adelante", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1193,24 +1165,21 @@ public class Screen1 extends Form implements Runnable {
     public Object Adelante$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND1_BYTE_NUMBER, LList.list1(INT_49), ADELANTE_SEND_ARG_TYPES);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), ADELANTE_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), ADELANTE_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
     }
 
     static Object initBody28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ATRAS, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ATRAS, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ATRAS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_ATRAS, SYM_TEXT, "Atras", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_ATRAS, SYM_TEXT, "Atras", SYM_TEXT_TYPE);
     }
 
     static Object initBody29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ATRAS, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ATRAS, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_ATRAS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_ATRAS, SYM_TEXT, "Atras", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_ATRAS, SYM_TEXT, "Atras", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1219,22 +1188,19 @@ public class Screen1 extends Form implements Runnable {
     public Object Atras$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND1_BYTE_NUMBER, LList.list1(INT_50), ATRAS_SEND_ARG_TYPES);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), ATRAS_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), ATRAS_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
     }
 
     static Object initBody30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DERECHA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DERECHA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_DERECHA, SYM_TEXT, "Derecha", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_DERECHA, SYM_TEXT, "Derecha", SYM_TEXT_TYPE);
     }
 
     static Object initBody31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DERECHA, SYM_FONT_SIZE, INT_20, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DERECHA, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_DERECHA, SYM_TEXT, "Derecha", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_DERECHA, SYM_TEXT, "Derecha", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1243,36 +1209,31 @@ public class Screen1 extends Form implements Runnable {
     public Object Derecha$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND1_BYTE_NUMBER, LList.list1(INT_52), DERECHA_SEND_ARG_TYPES);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), DERECHA_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), DERECHA_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
     }
 
     static Object initBody32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object initBody33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object initBody34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PARO, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PARO, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_PARO, SYM_TEXT, "Paro", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_PARO, SYM_TEXT, "Paro", SYM_TEXT_TYPE);
     }
 
     static Object initBody35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PARO, SYM_FONT_SIZE, INT_25, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PARO, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_PARO, SYM_TEXT, "Paro", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_PARO, SYM_TEXT, "Paro", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1281,20 +1242,17 @@ public class Screen1 extends Form implements Runnable {
     public Object Paro$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND1_BYTE_NUMBER, LList.list1(INT_48), PARO_SEND_ARG_TYPES);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), PARO_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), PARO_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
     }
 
     static Object initBody36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object initBody37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1303,14 +1261,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initBody38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_RECOGER, SYM_WIDTH, INT_NEG_1050_RECOGER, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_RECOGER, SYM_TEXT, "Recoger", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_RECOGER, SYM_TEXT, "Recoger", SYM_TEXT_TYPE);
     }
 
     static Object initBody39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_RECOGER, SYM_WIDTH, INT_NEG_1050_RECOGER, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_RECOGER, SYM_TEXT, "Recoger", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_RECOGER, SYM_TEXT, "Recoger", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1319,20 +1275,17 @@ public class Screen1 extends Form implements Runnable {
     public Object Recoger$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND1_BYTE_NUMBER, LList.list1(INT_53), RECOGER_SEND_ARG_TYPES);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), RECOGER_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), RECOGER_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
     }
 
     static Object initBody40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BAJAR, SYM_WIDTH, INT_NEG_1050_BAJAR, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_BAJAR, SYM_TEXT, "Bajar", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_BAJAR, SYM_TEXT, "Bajar", SYM_TEXT_TYPE);
     }
 
     static Object initBody41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BAJAR, SYM_WIDTH, INT_NEG_1050_BAJAR, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_BAJAR, SYM_TEXT, "Bajar", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_BAJAR, SYM_TEXT, "Bajar", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1341,20 +1294,17 @@ public class Screen1 extends Form implements Runnable {
     public Object Bajar$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND1_BYTE_NUMBER, LList.list1(INT_54), BAJAR_SEND_ARG_TYPES);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), BAJAR_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), BAJAR_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
     }
 
     static Object initBody42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     static Object initBody43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, INT_NEG_2, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1363,14 +1313,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initBody44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IZQUIERDA_GP, SYM_WIDTH, INT_NEG_1040_IZQUIERDA_GP, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_IZQUIERDA_GP, SYM_TEXT, "Izquierda", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_IZQUIERDA_GP, SYM_TEXT, "Izquierda", SYM_TEXT_TYPE);
     }
 
     static Object initBody45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IZQUIERDA_GP, SYM_WIDTH, INT_NEG_1040_IZQUIERDA_GP, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_IZQUIERDA_GP, SYM_TEXT, "Izquierda", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_IZQUIERDA_GP, SYM_TEXT, "Izquierda", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1379,8 +1327,7 @@ public class Screen1 extends Form implements Runnable {
     public Object IzquierdaGP$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND1_BYTE_NUMBER, LList.list1(INT_55), IZQUIERDA_GP_SEND_ARG_TYPES);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), IZQUIERDA_GP_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), IZQUIERDA_GP_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
     }
 
     /**
@@ -1389,14 +1336,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initBody46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DERECHA_GP, SYM_WIDTH, INT_NEG_1040_DERECHA_GP, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_DERECHA_GP, SYM_TEXT, "Derecha", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_DERECHA_GP, SYM_TEXT, "Derecha", SYM_TEXT_TYPE);
     }
 
     static Object initBody47() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DERECHA_GP, SYM_WIDTH, INT_NEG_1040_DERECHA_GP, SYM_NUMBER_TYPE);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_DERECHA_GP, SYM_TEXT, "Derecha", SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_DERECHA_GP, SYM_TEXT, "Derecha", SYM_TEXT_TYPE);
     }
 
     /**
@@ -1405,8 +1350,7 @@ public class Screen1 extends Form implements Runnable {
     public Object DerechaGP$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND1_BYTE_NUMBER, LList.list1(INT_56), DERECHA_GP_SEND_ARG_TYPES);
-        Object value = runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), DERECHA_GP_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(SYM_LED_STATUS, SYM_TEXT, runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_RECEIVE_TEXT, LList.list1(runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_BYTES_AVAILABLE_TO_RECEIVE, LList.Empty, LList.Empty)), DERECHA_GP_RECEIVE_ARG_TYPES), SYM_TEXT_TYPE);
     }
 
     /**
@@ -1425,8 +1369,7 @@ public class Screen1 extends Form implements Runnable {
         // path ends with Values.empty.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED)), NOT_ARG_TYPES, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT, "Not Connected", SYM_TEXT_TYPE);
-            Object value = runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT_COLOR, INT_NEG_3407872, SYM_NUMBER_TYPE);
-            return value;
+            return runtime.setAndCoerceProperty$Ex(SYM_CONNECTED, SYM_TEXT_COLOR, INT_NEG_3407872, SYM_NUMBER_TYPE);
         }
         return Values.empty;
     }
