@@ -1565,9 +1565,8 @@ public class Screen1 extends Form implements Runnable {
                     Object nameValuePair = varsPair.getCar();
                     Object name = lists.car.apply1(nameValuePair);
                     Object valueThunk = lists.cadr.apply1(nameValuePair);
-                    Symbol varName = (Symbol) name;
                     // Each thunk runs once here, and its result, not the thunk, is stored.
-                    addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(valueThunk));
+                    addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(valueThunk));
                     vars = nextVars;
                 }
                 // Form properties from run() are applied here, before any child component is
@@ -1588,7 +1587,6 @@ public class Screen1 extends Form implements Runnable {
                     Object nextComponents = sortedComponentsPair.getCdr();
                     Object componentInfo = sortedComponentsPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
                     // The container must already be bound. That holds only when it was declared
@@ -1612,7 +1610,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair sortedComponentsPair2 = (Pair) initComponents;
                     Object nextInitComponents = sortedComponentsPair2.getCdr();
                     Object componentInfo2 = sortedComponentsPair2.getCar();
-                    lists.caddr.apply1(componentInfo2);
                     Object initThunk = lists.cadddr.apply1(componentInfo2);
                     // Boolean.FALSE marks a component with no designer properties. It is skipped,
                     // not called.
@@ -1629,7 +1626,6 @@ public class Screen1 extends Form implements Runnable {
                     Object nextCallComponents = sortedComponentsPair3.getCdr();
                     Object componentInfo3 = sortedComponentsPair3.getCar();
                     Object componentName3 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
                     // Reads the component back from its field by name. A missing field here fails
                     // the whole pass.
                     callInitialize(SlotGet.field.apply2(this, componentName3));
@@ -1649,9 +1645,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object... args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
         // Kawa 3 names this field string-append, which Java source cannot spell.
-        Procedure moduleMethod = (Procedure) mstrings.class.getField("string-append").get(null);
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1663,7 +1658,7 @@ public class Screen1 extends Form implements Runnable {
             rest = next;
         }
         // The result is turned back into a symbol, so it can be used as a form environment key.
-        return misc.string$To$Symbol((CharSequence) apply.apply2(moduleMethod, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -1699,10 +1694,9 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Selector numbers must be unique within the frame. This one is skipped: selector 4 is
         // never assigned.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+        initThunk1 = new ModuleMethod(frame, 15, null, 0);
         // Records where this thunk is defined, for error reports that cite its location.
-        moduleMethod.setProperty("source-location", "/tmp/runtime2251897374199029165.scm:553");
-        initThunk1 = moduleMethod;
+        initThunk1.setProperty("source-location", "/tmp/runtime2251897374199029165.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         initThunk2 = new ModuleMethod(frame, 17, null, 0);
         initThunk3 = new ModuleMethod(frame, 18, null, 0);
