@@ -1607,10 +1607,10 @@ public class Screen1 extends Form implements Runnable {
                 // against a missing component.
                 Object initComponents = componentDescriptors;
                 while (initComponents != LList.Empty) {
-                    Pair sortedComponentsPair2 = (Pair) initComponents;
-                    Object nextInitComponents = sortedComponentsPair2.getCdr();
-                    Object componentInfo2 = sortedComponentsPair2.getCar();
-                    Object initThunk = lists.cadddr.apply1(componentInfo2);
+                    Pair sortedComponentsPair = (Pair) initComponents;
+                    Object nextInitComponents = sortedComponentsPair.getCdr();
+                    Object componentInfo = sortedComponentsPair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no designer properties. It is skipped,
                     // not called.
                     if (initThunk != Boolean.FALSE) {
@@ -1622,13 +1622,13 @@ public class Screen1 extends Form implements Runnable {
                 // been set.
                 Object callComponents = componentDescriptors;
                 while (callComponents != LList.Empty) {
-                    Pair sortedComponentsPair3 = (Pair) callComponents;
-                    Object nextCallComponents = sortedComponentsPair3.getCdr();
-                    Object componentInfo3 = sortedComponentsPair3.getCar();
-                    Object componentName3 = lists.caddr.apply1(componentInfo3);
+                    Pair sortedComponentsPair = (Pair) callComponents;
+                    Object nextCallComponents = sortedComponentsPair.getCdr();
+                    Object componentInfo = sortedComponentsPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // Reads the component back from its field by name. A missing field here fails
                     // the whole pass.
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     callComponents = nextCallComponents;
                 }
             } catch (YailRuntimeError yre) {
