@@ -7,11 +7,12 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A non-visible timer that fires Timer every TimerInterval on the main looper. */
+/** A non-visible timer that fires Timer every TIMER_INTERVAL milliseconds on the main looper. */
 public class Clock implements Component {
+    private static final int TIMER_INTERVAL = 1000;
+
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final int timerInterval = 1000;
 
     public Clock(ComponentContainer container) {
         form = container.$form();
@@ -24,11 +25,11 @@ public class Clock implements Component {
 
     /** Starts the timer once the form is built. */
     public void Initialize() {
-        handler.postDelayed(this::timer, timerInterval);
+        handler.postDelayed(this::timer, TIMER_INTERVAL);
     }
 
     private void timer() {
         EventDispatcher.dispatchEvent(this, "Timer");
-        handler.postDelayed(this::timer, timerInterval);
+        handler.postDelayed(this::timer, TIMER_INTERVAL);
     }
 }
